@@ -24,6 +24,7 @@ public class FMLJavaModLoadingContext {
 		mod.getConstructor().newInstance();
 		post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES), "EntityType<?>>");
 		post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS), "Item>");
+		post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS), "SoundEvent>");
 		post(new EntityAttributeCreationEvent(), "EntityAttributeCreationEvent");
 		post(new FMLCommonSetupEvent(), "FMLCommonSetupEvent");
 		System.out.println(ForgeRegistries.ENTITIES.keySet() + " " + ForgeRegistries.ITEMS.keySet());

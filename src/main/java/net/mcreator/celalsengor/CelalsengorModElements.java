@@ -10,6 +10,8 @@ import java.util.function.Supplier;
 import net.mcreator.celalsengor.entity.CelalSengorEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -36,6 +38,12 @@ public class CelalsengorModElements {
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
 		items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+
+	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (String name : new String[] { "entity.celal.inanilmaz", "entity.celal.haaha", "entity.celal.olumsesi" })
+			event.getRegistry().register(new SoundEvent(new ResourceLocation("celalsengor:" + name)).setRegistryName(name));
 	}
 
 	@SubscribeEvent

@@ -22,5 +22,6 @@ public class CelalsengorModElementsTest {
 		assertEquals("[3]", entity.field_70715_bh.keySet().toString());
 		assertFalse(entity.func_70097_a(new DamageSource(new PotionEntity()), 1));
 		assertTrue(entity.func_70097_a(new DamageSource(null), 1));
+		assertNotNull(entity.func_184601_bQ(null));
 	}
 }
