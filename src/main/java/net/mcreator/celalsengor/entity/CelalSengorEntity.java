@@ -153,15 +153,15 @@ public class CelalSengorEntity extends CelalsengorModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The registry is queried on every call, so this key must match a sound event
 			// registered under the celalsengor namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("celalsengor:entity.celal.inanilmaz"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("celalsengor:entity.celal.inanilmaz"));
 		}
 		// Hasar sesi
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("celalsengor:entity.celal.haaha"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("celalsengor:entity.celal.haaha"));
 		}
 		// Ölüm sesi
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("celalsengor:entity.celal.olumsesi"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("celalsengor:entity.celal.olumsesi"));
 		}
 		// İksir ve etki bulutu hasarına karşı bağışık
 		@Override
