@@ -8,8 +8,6 @@
  */
 package net.mcreator.celalsengor.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.celalsengor.CelalsengorModElements;
 import net.mcreator.celalsengor.entity.renderer.CelalSengorRenderer;
 import net.minecraft.entity.AreaEffectCloudEntity;
@@ -68,8 +66,8 @@ public class CelalSengorEntity extends CelalsengorModElements.ModElement {
 	public void initElements() {
 		// Suppliers defer creation, but the entity supplier always returns the one static instance
 		// rather than a new type.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16751002, -256, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -16751002, -256, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("celal_sengor_spawn_egg"));
 	}
 
@@ -129,7 +127,7 @@ public class CelalSengorEntity extends CelalsengorModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The reach depends only on the target; for a target whose func_213311_cf
 					// returns 0.6 this gives 4.0 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
